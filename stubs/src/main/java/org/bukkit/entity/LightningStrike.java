@@ -1,0 +1,7 @@
+// Bukkit stand-in: a lightning bolt.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public record LightningStrike(Location getLocation) {
+}

@@ -24,9 +24,9 @@ public final class LightningOnSand implements Listener {
             }
 
             int radius = 10;
-            for (int x = -radius; x <radius; x++) {
-                for (int y = -radius; y < radius; y++) {
-                    for (int z = -radius; z < radius; z++) {
+            for (int x = -radius; x <=radius; x++) {
+                for (int y = -radius; y <= radius; y++) {
+                    for (int z = -radius; z <= radius; z++) {
                         Block current = block.getRelative(x, y, z);
                         if (current.getType().isSolid() & current.getType().equals(Material.SAND)) {
                             // Sand closer to the impact is more likely to turn into glass

@@ -26,9 +26,7 @@ public final class RealisticWorld extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        if (cmd.getName().equalsIgnoreCase("zap")) {
-            // Assumes the sender is a player.
-            Player player = (Player) sender;
+        if (cmd.getName().equalsIgnoreCase("zap") && sender instanceof Player player) {
             Set<Material> materials = new HashSet<Material>();
             materials.add(Material.AIR);
             // Looks through air only, up to 100 blocks away. The block it lands on becomes the
